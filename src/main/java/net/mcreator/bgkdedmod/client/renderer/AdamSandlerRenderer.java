@@ -1,0 +1,30 @@
+package net.mcreator.bgkdedmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bgkdedmod.entity.AdamSandlerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AdamSandlerRenderer extends HumanoidMobRenderer<AdamSandlerEntity, HumanoidModel<AdamSandlerEntity>> {
+
+	public AdamSandlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AdamSandlerEntity entity) {
+		return ResourceLocation.parse("bg_kded_mod:textures/entities/ad.png");
+	}
+
+	@Override
+	protected void scale(AdamSandlerEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.scale(0.9f, 0.9f, 0.9f);
+	}
+
+}
