@@ -1,0 +1,11 @@
+package net.mcreator.bgkdedmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AntigravelBlock extends Block {
+	public AntigravelBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f));
+	}
+}

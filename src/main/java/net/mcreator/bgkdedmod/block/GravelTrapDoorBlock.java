@@ -1,0 +1,12 @@
+package net.mcreator.bgkdedmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GravelTrapDoorBlock extends TrapDoorBlock {
+	public GravelTrapDoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bgkdedmod.client.renderer;
+
+import net.mcreator.bgkdedmod.entity.MarkbgEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarkbgRenderer extends HumanoidMobRenderer<MarkbgEntity, HumanoidModel<MarkbgEntity>> {
+
+	public MarkbgRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MarkbgEntity entity) {
+		return ResourceLocation.parse("bg_kded_mod:textures/entities/markbg.png");
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.bgkdedmod.entity;
+
+import net.mcreator.bgkdedmod.init.BgKdedModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class PigpinEntity extends Monster implements RangedAttackMob {
+	public PigpinEntity(EntityType<PigpinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		PigpinEntityProjectile entityarrow = new PigpinEntityProjectile(BgKdedModModEntities.PIGPIN_PROJECTILE.get(), this, level());
+		entityarrow.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
+		level().addFreshEntity(entityarrow);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MAX_HEALTH, 16);
+	}
+}

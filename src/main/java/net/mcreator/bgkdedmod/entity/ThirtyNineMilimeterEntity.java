@@ -1,0 +1,24 @@
+package net.mcreator.bgkdedmod.entity;
+
+import net.mcreator.bgkdedmod.init.BgKdedModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThirtyNineMilimeterEntity extends AbstractArrow implements ItemSupplier {
+	public ThirtyNineMilimeterEntity(EntityType<? extends ThirtyNineMilimeterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThirtyNineMilimeterEntity(EntityType<? extends ThirtyNineMilimeterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BgKdedModModItems.BULLET.get());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.bgkdedmod.item;
+
+import java.util.Map;
+
+import net.mcreator.bgkdedmod.init.BgKdedModModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class BorgiumArmorItem extends ArmorItem {
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.parse("bg_kded_mod:borgium_armor"));
+
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 15, () -> Ingredient.of(new ItemStack(BgKdedModModItems.BORGIUM_ESSENCE.get())), 0f, 0f);
+			registerHelper.register(ResourceLocation.parse("bg_kded_mod:borgium_armor"), armorMaterial);
+		});
+	}
+
+	public BorgiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends BorgiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(330));
+		}
+	}
+
+	public static class Chestplate extends BorgiumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(480));
+		}
+	}
+
+	public static class Leggings extends BorgiumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(450));
+		}
+	}
+
+	public static class Boots extends BorgiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(390));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bgkdedmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BucketofVillagerFishItem extends Item {
+	public BucketofVillagerFishItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bgkdedmod.item;
+
+import net.mcreator.bgkdedmod.entity.FlintProjEntity;
+import net.mcreator.bgkdedmod.init.BgKdedModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlintLauncherItem extends Item {
+	public FlintLauncherItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			FlintProjEntity projectile = new FlintProjEntity(BgKdedModModEntities.FLINT_PROJ.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.bgkdedmod.item;
+
+import java.util.Map;
+
+import net.mcreator.bgkdedmod.init.BgKdedModModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class GravelMulchArmorArmorItem extends ArmorItem {
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.parse("bg_kded_mod:gravel_mulch_armor_armor"));
+
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 3, ArmorItem.Type.CHESTPLATE, 3, ArmorItem.Type.HELMET, 1), 9, () -> Ingredient.of(new ItemStack(BgKdedModModItems.GRAVEL_MULCH.get())), 0f, 0f);
+			registerHelper.register(ResourceLocation.parse("bg_kded_mod:gravel_mulch_armor_armor"), armorMaterial);
+		});
+	}
+
+	public GravelMulchArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends GravelMulchArmorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(88));
+		}
+	}
+
+	public static class Chestplate extends GravelMulchArmorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(128));
+		}
+	}
+
+	public static class Leggings extends GravelMulchArmorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(120));
+		}
+	}
+
+	public static class Boots extends GravelMulchArmorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(104));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.bgkdedmod.item;
+
+import java.util.Map;
+
+import net.mcreator.bgkdedmod.init.BgKdedModModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class LovelyArmorItem extends ArmorItem {
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.parse("bg_kded_mod:lovely_armor"));
+
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 20, () -> Ingredient.of(new ItemStack(BgKdedModModItems.LOVE.get())), 0f, 0f);
+			registerHelper.register(ResourceLocation.parse("bg_kded_mod:lovely_armor"), armorMaterial);
+		});
+	}
+
+	public LovelyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends LovelyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(165));
+		}
+	}
+
+	public static class Chestplate extends LovelyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(240));
+		}
+	}
+
+	public static class Leggings extends LovelyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(225));
+		}
+	}
+
+	public static class Boots extends LovelyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(195));
+		}
+	}
+}

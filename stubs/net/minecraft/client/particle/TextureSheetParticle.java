@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a particle drawn with a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void pickSprite(SpriteSet spriteSet) {
+	}
+}

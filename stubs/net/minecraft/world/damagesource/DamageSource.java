@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the cause of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

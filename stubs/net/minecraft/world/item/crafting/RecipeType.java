@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a kind of recipe.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> SMELTING = new RecipeType<>() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a chunk generator; generates nothing.
+package net.minecraft.world.level.chunk;
+
+public class ChunkGenerator {
+}

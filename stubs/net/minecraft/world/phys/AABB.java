@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an axis-aligned box.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}
