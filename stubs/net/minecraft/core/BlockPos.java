@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
-
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
@@ -23,9 +21,5 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public BlockPos below() {
 		return relative(Direction.DOWN);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3(getX + 0.5, getY + 0.5, getZ + 0.5);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the six directions, with horizontal turning.
 package net.minecraft.core;
 
+import java.util.Arrays;
+
 import net.minecraft.util.Mth;
 
 public enum Direction {
@@ -24,7 +26,7 @@ public enum Direction {
 	}
 
 	public Direction getClockWise() {
-		return y != 0 ? this : BY_2D[(java.util.Arrays.asList(BY_2D).indexOf(this) + 1) & 3];
+		return y != 0 ? this : BY_2D[(Arrays.asList(BY_2D).indexOf(this) + 1) & 3];
 	}
 
 	public int getStepX() {

@@ -52,10 +52,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();

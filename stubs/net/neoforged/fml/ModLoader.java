@@ -2,6 +2,8 @@
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -62,12 +64,12 @@ public class ModLoader {
 			modBus.post(new RegisterColorHandlersEvent.Item());
 			modBus.post(new FMLClientSetupEvent());
 			renderers = EntityRenderers.createEntityRenderers().size();
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -15,14 +15,11 @@ public class SoundType {
 	public static final SoundType SNOW = of("snow");
 	public static final SoundType CROP = of("crop");
 	public static final SoundType NETHER_GOLD_ORE = of("nether_gold_ore");
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
@@ -33,23 +30,11 @@ public class SoundType {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + action));
 	}
 
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
 	public SoundEvent getStepSound() {
 		return stepSound;
 	}
 
 	public SoundEvent getPlaceSound() {
 		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -7,20 +7,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> stepSound, placeSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
 	}
 
 	@Override
@@ -31,15 +23,5 @@ public class DeferredSoundType extends SoundType {
 	@Override
 	public SoundEvent getPlaceSound() {
 		return placeSound.get();
-	}
-
-	@Override
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	@Override
-	public SoundEvent getFallSound() {
-		return fallSound.get();
 	}
 }
