@@ -23,7 +23,7 @@ public abstract class EvilArmorItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
 			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 24, () -> Ingredient.of(new ItemStack(BgKdedModModItems.EVIL_MARKBG_ESSENCE.get())), 0f, 0f);
-			registerHelper.register(ResourceLocation.parse("bg_kded_mod:evil_armor"), armorMaterial);
+			registerHelper.register(ARMOR_MATERIAL.getId(), armorMaterial);
 		});
 	}
 

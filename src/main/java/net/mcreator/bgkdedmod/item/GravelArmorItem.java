@@ -23,7 +23,7 @@ public abstract class GravelArmorItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
 			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 3, ArmorItem.Type.CHESTPLATE, 4, ArmorItem.Type.HELMET, 1), 9, () -> Ingredient.of(new ItemStack(BgKdedModModItems.GRAVEL.get())), 0f, 0f);
-			registerHelper.register(ResourceLocation.parse("bg_kded_mod:gravel_armor"), armorMaterial);
+			registerHelper.register(ARMOR_MATERIAL.getId(), armorMaterial);
 		});
 	}
 

@@ -23,7 +23,7 @@ public abstract class LovelyArmorItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
 			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 20, () -> Ingredient.of(new ItemStack(BgKdedModModItems.LOVE.get())), 0f, 0f);
-			registerHelper.register(ResourceLocation.parse("bg_kded_mod:lovely_armor"), armorMaterial);
+			registerHelper.register(ARMOR_MATERIAL.getId(), armorMaterial);
 		});
 	}
 
