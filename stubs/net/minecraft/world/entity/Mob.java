@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -49,6 +49,8 @@ class PetrolAndPotionsTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(flowing.defaultFluidState().getValue(FlowingFluid.LEVEL), flowing.getAmount(flowing.defaultFluidState()));
 	}
 
 	@Test

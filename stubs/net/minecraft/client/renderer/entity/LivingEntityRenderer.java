@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: a living entity renderer with model and layers.
+// Stand-in for Minecraft: a living entity renderer with its model.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -12,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -20,7 +16,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	public M getModel() {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -12,10 +13,12 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(type, level);
 		setPos(owner.getX(), owner.getY(), owner.getZ());
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));

@@ -8,10 +8,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class PetrolBlock extends LiquidBlock {
 	public PetrolBlock() {
-		super(BgKdedModModFluids.PETROL.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(BgKdedModModFluids.PETROL.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid().pushReaction(PushReaction.DESTROY).replaceable());
 	}
 
 	@Override

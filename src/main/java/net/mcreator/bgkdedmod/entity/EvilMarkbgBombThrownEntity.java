@@ -9,16 +9,23 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EvilMarkbgBombThrownEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BgKdedModModItems.EVIL_MARKBG_BOMB.get());
+
 	public EvilMarkbgBombThrownEntity(EntityType<? extends EvilMarkbgBombThrownEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public EvilMarkbgBombThrownEntity(EntityType<? extends EvilMarkbgBombThrownEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(BgKdedModModItems.EVIL_MARKBG_BOMB.get());
+		return PROJECTILE_ITEM;
 	}
 }

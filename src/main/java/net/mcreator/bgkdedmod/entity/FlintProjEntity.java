@@ -9,16 +9,23 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class FlintProjEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.FLINT);
+
 	public FlintProjEntity(EntityType<? extends FlintProjEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public FlintProjEntity(EntityType<? extends FlintProjEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(Items.FLINT);
+		return PROJECTILE_ITEM;
 	}
 }

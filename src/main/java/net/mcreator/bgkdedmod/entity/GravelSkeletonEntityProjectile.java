@@ -9,16 +9,23 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GravelSkeletonEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BgKdedModModItems.GRAVEL_NUGGET.get());
+
 	public GravelSkeletonEntityProjectile(EntityType<? extends GravelSkeletonEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	public GravelSkeletonEntityProjectile(EntityType<? extends GravelSkeletonEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(BgKdedModModItems.GRAVEL_NUGGET.get());
+		return PROJECTILE_ITEM;
 	}
 }

@@ -9,16 +9,23 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class PigpinEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
+
 	public PigpinEntityProjectile(EntityType<? extends PigpinEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	public PigpinEntityProjectile(EntityType<? extends PigpinEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+		return PROJECTILE_ITEM;
 	}
 }

@@ -9,16 +9,23 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ThirtyNineMilimeterEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BgKdedModModItems.BULLET.get());
+
 	public ThirtyNineMilimeterEntity(EntityType<? extends ThirtyNineMilimeterEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public ThirtyNineMilimeterEntity(EntityType<? extends ThirtyNineMilimeterEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(BgKdedModModItems.BULLET.get());
+		return PROJECTILE_ITEM;
 	}
 }

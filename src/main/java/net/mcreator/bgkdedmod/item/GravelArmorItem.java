@@ -1,10 +1,12 @@
 package net.mcreator.bgkdedmod.item;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.bgkdedmod.init.BgKdedModModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -22,7 +24,7 @@ public abstract class GravelArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 3, ArmorItem.Type.CHESTPLATE, 4, ArmorItem.Type.HELMET, 1), 9, () -> Ingredient.of(new ItemStack(BgKdedModModItems.GRAVEL.get())), 0f, 0f);
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 3, ArmorItem.Type.CHESTPLATE, 4, ArmorItem.Type.HELMET, 1), 9, SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(BgKdedModModItems.GRAVEL.get())), List.of(new ArmorMaterial.Layer(ARMOR_MATERIAL.getId())), 0f, 0f);
 			registerHelper.register(ARMOR_MATERIAL.getId(), armorMaterial);
 		});
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -78,7 +79,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
 
 		public static Properties of() {
@@ -91,7 +91,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -133,6 +132,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return this;
+		}
+
+		public Properties replaceable() {
 			return this;
 		}
 	}

@@ -18,24 +18,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
+		super(owner, values);
 	}
 
 	public Block getBlock() {
 		return owner;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
-		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: a state of a block or fluid, holding its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	protected final Map<Property<?>, Comparable<?>> values;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+}
