@@ -46,13 +46,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void petrolBecomesMagmaAndExplodesWhenAnIgniterIsPutOnAnySide() {
+	void petrolExplodesWhenAnIgniterIsPutOnAnySideAndLeavesMagmaOnlyOnSolidGround() {
 		List<Block> igniters = List.of(Blocks.LAVA, Blocks.FIRE, Blocks.SOUL_FIRE, Blocks.MAGMA_BLOCK, Blocks.CAMPFIRE, Blocks.SOUL_CAMPFIRE);
 		for (Direction side : Direction.values()) {
 			ServerLevel level = new ServerLevel();
 			level.setBlock(POS, block("petrol").defaultBlockState(), 3);
+			if (side != Direction.DOWN)
+				level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), 3);
 			level.setBlock(POS.relative(side), igniters.get(side.ordinal()).defaultBlockState(), 3);
-			assertSame(Blocks.MAGMA_BLOCK.defaultBlockState(), level.getBlockState(POS), side.toString());
+			assertSame(side == Direction.DOWN ? Blocks.AIR.defaultBlockState() : Blocks.MAGMA_BLOCK.defaultBlockState(), level.getBlockState(POS), side.toString());
 			assertEquals(List.of(new ServerLevel.Explosion(0, 0, 0, 4)), level.explosions, side.toString());
 		}
 	}
@@ -74,6 +76,17 @@ class BlocksTest {
 		level.setBlock(POS.above(), Blocks.WATER.defaultBlockState(), 2);
 		level.setBlock(POS.relative(Direction.EAST), Blocks.STONE.defaultBlockState(), 3);
 		assertSame(Blocks.WATER.defaultBlockState(), level.getBlockState(POS.below()));
+		assertTrue(level.getBlockState(POS.above()).isAir());
+	}
+
+	@Test
+	void toiletPaperStackLetsWaterAboveThroughToTheAirBelowTheStack() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(POS, block("toilet_paper").defaultBlockState(), 3);
+		level.setBlock(POS.below(), block("toilet_paper").defaultBlockState(), 3);
+		level.setBlock(POS.above(), Blocks.WATER.defaultBlockState(), 2);
+		level.setBlock(POS.relative(Direction.EAST), Blocks.STONE.defaultBlockState(), 3);
+		assertSame(Blocks.WATER.defaultBlockState(), level.getBlockState(POS.below().below()));
 		assertTrue(level.getBlockState(POS.above()).isAir());
 	}
 

@@ -75,7 +75,7 @@ public class PetrolNeighbourBlockChangesProcedure {
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if (!(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() instanceof LiquidBlock)
-					|| !world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
+					&& !world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.MAGMA_BLOCK.defaultBlockState(), 3);
 			}
 		}

@@ -20,11 +20,11 @@ public class ToiletPaperNeighbourBlockChangesProcedure {
 				world.setBlock(BlockPos.containing(x, y - 1, z), fluid, 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)) == ((Block) BgKdedModModBlocks.TOILET_PAPER.get()).defaultBlockState()) {
-			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 			fluid = world.getBlockState(BlockPos.containing(x, y + 1, z));
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 			fluidY = 1;
-			while (world.isEmptyBlock(BlockPos.containing(x, y - (fluidY), z))) {
-				fluidY = fluidY - 1;
+			while (world.getBlockState(BlockPos.containing(x, y - (fluidY), z)) == ((Block) BgKdedModModBlocks.TOILET_PAPER.get()).defaultBlockState()) {
+				fluidY = fluidY + 1;
 				if (world.getBlockState(BlockPos.containing(x, y - (fluidY), z)) != Blocks.VOID_AIR.defaultBlockState() && world.isEmptyBlock(BlockPos.containing(x, y - (fluidY), z))) {
 					world.setBlock(BlockPos.containing(x, y - (fluidY), z), fluid, 3);
 				}
