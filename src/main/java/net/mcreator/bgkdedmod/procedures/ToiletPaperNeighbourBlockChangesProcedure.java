@@ -3,7 +3,6 @@ package net.mcreator.bgkdedmod.procedures;
 import net.mcreator.bgkdedmod.init.BgKdedModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,11 +18,11 @@ public class ToiletPaperNeighbourBlockChangesProcedure {
 				world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y - 1, z), fluid, 3);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)) == ((Block) BgKdedModModBlocks.TOILET_PAPER.get()).defaultBlockState()) {
+		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)) == BgKdedModModBlocks.TOILET_PAPER.get().defaultBlockState()) {
 			fluid = world.getBlockState(BlockPos.containing(x, y + 1, z));
 			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 			fluidY = 1;
-			while (world.getBlockState(BlockPos.containing(x, y - (fluidY), z)) == ((Block) BgKdedModModBlocks.TOILET_PAPER.get()).defaultBlockState()) {
+			while (world.getBlockState(BlockPos.containing(x, y - (fluidY), z)) == BgKdedModModBlocks.TOILET_PAPER.get().defaultBlockState()) {
 				fluidY = fluidY + 1;
 				if (world.getBlockState(BlockPos.containing(x, y - (fluidY), z)) != Blocks.VOID_AIR.defaultBlockState() && world.isEmptyBlock(BlockPos.containing(x, y - (fluidY), z))) {
 					world.setBlock(BlockPos.containing(x, y - (fluidY), z), fluid, 3);
