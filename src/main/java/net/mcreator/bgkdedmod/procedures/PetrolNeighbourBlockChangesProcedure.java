@@ -10,7 +10,6 @@ public class PetrolNeighbourBlockChangesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean burn = false;
-		burn = false;
 		if (!(world.getBlockState(BlockPos.containing(x, y - 1, z)) == Blocks.LAVA.defaultBlockState()
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)) == Blocks.LAVA.defaultBlockState()
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)) == Blocks.FIRE.defaultBlockState()
