@@ -39,7 +39,7 @@ public class TheMarkMenaceRenderer extends HumanoidMobRenderer<TheMarkMenaceEnti
 	}
 
 	@Override
-	protected void scale(TheMarkMenaceEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TheMarkMenaceEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}
 

@@ -20,7 +20,7 @@ public class VillafishRenderer extends MobRenderer<VillafishEntity, SalmonModel<
 	}
 
 	@Override
-	protected void scale(VillafishEntity entity, PoseStack poseStack, float f) {
+	protected void scale(VillafishEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(0.9f, 0.9f, 0.9f);
 	}
 }
